@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 /**
- * The image button of the filter toggles.
+ * The image button of the filter bodies' toggles.
  */
 public class CheckedImageButton extends ImageButton {
   public CheckedImageButton(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The DashedDividerView that layouts declare.
+ * The divider between the sections of fragment_item_summary.
  */
 public class DashedDividerView extends View {
   public DashedDividerView(Context context, AttributeSet attrs) {

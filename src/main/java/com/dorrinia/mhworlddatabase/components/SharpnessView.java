@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The SharpnessView that layouts declare.
+ * A weapon's sharpness bar, declared by listitem_weapon and the sharpness layouts.
  */
 public class SharpnessView extends View {
   public SharpnessView(Context context, AttributeSet attrs) {

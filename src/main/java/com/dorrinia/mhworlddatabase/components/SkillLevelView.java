@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The SkillLevelView that layouts declare.
+ * The level marker of a skill row, declared by the listitem_skill_level layouts.
  */
 public class SkillLevelView extends View {
   public SkillLevelView(Context context, AttributeSet attrs) {
