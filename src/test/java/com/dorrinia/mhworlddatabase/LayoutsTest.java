@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewParent;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -128,10 +127,8 @@ public class LayoutsTest {
         value = ((ViewBinding) value).getRoot();
       }
       View view = (View) value;
-      ViewParent parent = view.getParent();
-      while (view != root && parent instanceof View) {
-        view = (View) parent;
-        parent = view.getParent();
+      while (view != root && view.getParent() instanceof View) {
+        view = (View) view.getParent();
       }
       assertSame(field.getName(), root, view);
     }
