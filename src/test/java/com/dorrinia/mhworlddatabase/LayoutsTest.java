@@ -228,8 +228,7 @@ public class LayoutsTest {
 
   @Test
   public void weaponsInflate() throws Exception {
-    FragmentWeaponFilterBodyBinding filter = FragmentWeaponFilterBodyBinding.inflate(inflater);
-    assertBound(filter);
+    assertBound(FragmentWeaponFilterBodyBinding.inflate(inflater));
     assertBound(FragmentWeaponSummaryBinding.inflate(inflater));
     assertBound(ListitemWeaponBinding.inflate(inflater));
     assertBound(ListitemWeapontreeBinding.inflate(inflater));
